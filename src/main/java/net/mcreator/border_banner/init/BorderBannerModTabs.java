@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,7 +20,7 @@ public class BorderBannerModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> MEDIEVAL_STATE = REGISTRY.register("medieval_state",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.border_banner.medieval_state"))
-					.m_257737_(() -> new ItemStack((ItemLike) BorderBannerModItems.BLUE_BORDER_BANNER.get()))
+					.m_257737_(() -> new ItemStack(BorderBannerModItems.BLUE_BORDER_BANNER.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this call order. Spawn eggs come
 						// first, then banners, with magenta's egg placed between the purple and
